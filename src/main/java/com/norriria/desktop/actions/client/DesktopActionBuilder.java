@@ -83,6 +83,6 @@ public class DesktopActionBuilder {
     }
 
     public String toJson() {
-        return GSON.toJson(new ArrayList<>(this.actions));
+        return GSON.toJson(this.actions);
     }
 }
